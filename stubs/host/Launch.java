@@ -1,0 +1,100 @@
+// Stand-in for the part of Minecraft and Fabric Loader that starts a mod; not part of the mod's jar.
+package host;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_10132;
+import net.minecraft.class_10134;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_4174;
+import net.minecraft.class_7923;
+
+/**
+ * Reads fabric.mod.json from the classpath and runs the mod's entrypoints as the game does when a
+ * player starts it, then prints what the mod put into the game.
+ */
+public final class Launch {
+    private Launch() {
+    }
+
+    public static void main(String[] args) {
+        try {
+            start();
+        } catch (IllegalStateException e) {
+            System.err.println(e.getMessage());
+            System.exit(1);
+        }
+        print();
+    }
+
+    /** Runs the main entrypoints, then the client ones. */
+    public static void start() {
+        entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+        entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+    }
+
+    private static JsonObject modJson() {
+        InputStream in = Launch.class.getResourceAsStream("/fabric.mod.json");
+        if (in == null) {
+            throw new IllegalStateException("no fabric.mod.json on the classpath");
+        }
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("cannot read fabric.mod.json: " + e.getMessage());
+        }
+    }
+
+    /** Creates each class that fabric.mod.json names under entrypoints.kind. */
+    private static <T> List<T> entrypoints(String kind, Class<T> type) {
+        List<T> created = new ArrayList<>();
+        JsonArray names = modJson().getAsJsonObject("entrypoints").getAsJsonArray(kind);
+        for (JsonElement name : names == null ? new JsonArray() : names) {
+            try {
+                created.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
+            } catch (ReflectiveOperationException | ClassCastException e) {
+                throw new IllegalStateException("cannot load the " + kind + " entrypoint " + name.getAsString() + ": " + e);
+            }
+        }
+        return created;
+    }
+
+    private static void print() {
+        System.out.println("Items:");
+        class_7923.field_41178.entries().forEach((id, item) -> {
+            class_4174 food = item.food();
+            class_1792 remainder = item.remainder();
+            System.out.printf(Locale.ROOT, "  %s: stacks to %d, nutrition %d, saturation modifier %.2f, always edible %b, leaves %s%n",
+                    id, item.maxCount(), food.nutrition(), food.saturation() / food.nutrition() / 2.0f, food.canAlwaysEat(),
+                    remainder == null ? "nothing" : remainder.registryKey().value());
+            for (class_10134 effect : item.consumable().onConsumeEffects()) {
+                class_10132 apply = (class_10132) effect;
+                System.out.printf(Locale.ROOT, "      effect %s for %d ticks, amplifier %d, probability %.2f%n",
+                        apply.effect().effect().id(), apply.effect().duration(), apply.effect().amplifier(), apply.probability());
+            }
+        });
+        System.out.println("Creative tabs:");
+        class_7923.field_44687.entries().forEach((id, tab) -> {
+            class_1799 icon = tab.icon();
+            List<class_1799> entries = tab.entries();
+            System.out.printf("  %s: name %s, icon %s x%d, %d entries%n",
+                    id, tab.displayName().key(), icon.item().registryKey().value(), icon.count(), entries.size());
+            entries.forEach(stack -> System.out.println("      " + stack.item().registryKey().value()));
+        });
+    }
+}
