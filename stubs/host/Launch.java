@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -16,6 +17,8 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_10132;
 import net.minecraft.class_10134;
 import net.minecraft.class_1761;
@@ -26,7 +29,8 @@ import net.minecraft.class_7923;
 
 /**
  * Reads fabric.mod.json from the classpath and runs the mod's entrypoints as the game does when a
- * player starts it, then prints what the mod put into the game.
+ * player starts it, then prints what the mod put into the game. With "datagen FOLDER" it runs data
+ * generation into that folder instead.
  */
 public final class Launch {
     private Launch() {
@@ -34,6 +38,11 @@ public final class Launch {
 
     public static void main(String[] args) {
         try {
+            if (args.length == 2 && args[0].equals("datagen")) {
+                Path folder = Path.of(args[1]).toAbsolutePath();
+                System.out.println("Data generation wrote " + datagen(folder) + " files to " + folder);
+                return;
+            }
             start();
         } catch (IllegalStateException e) {
             System.err.println(e.getMessage());
@@ -46,6 +55,21 @@ public final class Launch {
     public static void start() {
         entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+    }
+
+    /**
+     * Runs the main entrypoints, then each fabric-datagen one with a generator writing to the
+     * folder, then that generator's providers. Returns how many files they wrote.
+     */
+    public static int datagen(Path folder) {
+        entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+        int written = 0;
+        for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+            FabricDataGenerator generator = new FabricDataGenerator(folder, modJson().get("id").getAsString());
+            entrypoint.onInitializeDataGenerator(generator);
+            written += generator.run();
+        }
+        return written;
     }
 
     private static JsonObject modJson() {
