@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Function;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -73,14 +74,23 @@ public final class Launch {
     }
 
     private static JsonObject modJson() {
-        InputStream in = Launch.class.getResourceAsStream("/fabric.mod.json");
-        if (in == null) {
+        JsonObject json = readJson("/fabric.mod.json");
+        if (json == null) {
             throw new IllegalStateException("no fabric.mod.json on the classpath");
+        }
+        return json;
+    }
+
+    /** The JSON resource at the classpath path, or null where there is none. */
+    private static JsonObject readJson(String path) {
+        InputStream in = Launch.class.getResourceAsStream(path);
+        if (in == null) {
+            return null;
         }
         try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         } catch (java.io.IOException e) {
-            throw new IllegalStateException("cannot read fabric.mod.json: " + e.getMessage());
+            throw new IllegalStateException("cannot read " + path + ": " + e.getMessage());
         }
     }
 
@@ -99,13 +109,16 @@ public final class Launch {
     }
 
     private static void print() {
+        JsonObject lang = readJson("/assets/" + modJson().get("id").getAsString() + "/lang/en_us.json");
+        // As the game does, a key the language file lacks is shown as the key itself.
+        Function<String, String> name = key -> lang != null && lang.has(key) ? lang.get(key).getAsString() : key;
         System.out.println("Items:");
         class_7923.field_41178.entries().forEach((id, item) -> {
             class_4174 food = item.food();
             class_1792 remainder = item.remainder();
-            System.out.printf(Locale.ROOT, "  %s: stacks to %d, nutrition %d, saturation modifier %.2f, always edible %b, leaves %s%n",
-                    id, item.maxCount(), food.nutrition(), food.saturation() / food.nutrition() / 2.0f, food.canAlwaysEat(),
-                    remainder == null ? "nothing" : remainder.registryKey().value());
+            System.out.printf(Locale.ROOT, "  %s \"%s\": stacks to %d, nutrition %d, saturation modifier %.2f, always edible %b, leaves %s%n",
+                    id, name.apply("item." + id.namespace() + "." + id.path()), item.maxCount(), food.nutrition(),
+                    food.saturation() / food.nutrition() / 2.0f, food.canAlwaysEat(), remainder == null ? "nothing" : remainder.registryKey().value());
             for (class_10134 effect : item.consumable().onConsumeEffects()) {
                 class_10132 apply = (class_10132) effect;
                 System.out.printf(Locale.ROOT, "      effect %s for %d ticks, amplifier %d, probability %.2f%n",
@@ -116,8 +129,9 @@ public final class Launch {
         class_7923.field_44687.entries().forEach((id, tab) -> {
             class_1799 icon = tab.icon();
             List<class_1799> entries = tab.entries();
-            System.out.printf("  %s: name %s, icon %s x%d, %d entries%n",
-                    id, tab.displayName().key(), icon.item().registryKey().value(), icon.count(), entries.size());
+            System.out.printf("  %s \"%s\": name key %s, icon %s x%d, %d entries%n",
+                    id, name.apply(tab.displayName().key()), tab.displayName().key(), icon.item().registryKey().value(),
+                    icon.count(), entries.size());
             entries.forEach(stack -> System.out.println("      " + stack.item().registryKey().value()));
         });
     }

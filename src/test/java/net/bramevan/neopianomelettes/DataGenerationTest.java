@@ -2,10 +2,12 @@ package net.bramevan.neopianomelettes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -15,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import host.Launch;
+import net.minecraft.class_1761;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -47,5 +50,23 @@ class DataGenerationTest {
             assertEquals(texture, definition.get("model").getAsString());
         }
         assertFalse(Files.exists(assets.resolve("blockstates")));
+    }
+
+    @Test
+    void everyItemAndTheTabHaveAnEnglishNameAndEveryModelsTextureExists() throws IOException {
+        Path resources = Path.of("src/main/resources");
+        JsonObject lang = read(resources.resolve("assets/neopianomelettes/lang/en_us.json"));
+        for (class_2960 id : class_7923.field_41178.entries().keySet()) {
+            assertTrue(lang.has("item." + id.namespace() + "." + id.path()), id.toString());
+        }
+        for (class_1761 tab : class_7923.field_44687.entries().values()) {
+            assertTrue(lang.has(tab.displayName().key()), tab.displayName().key());
+        }
+        try (Stream<Path> models = Files.list(generated.resolve("assets/neopianomelettes/models/item"))) {
+            for (Path model : models.toList()) {
+                String[] texture = read(model).getAsJsonObject("textures").get("layer0").getAsString().split(":", 2);
+                assertTrue(Files.exists(resources.resolve("assets/" + texture[0] + "/textures/" + texture[1] + ".png")), model.toString());
+            }
+        }
     }
 }
