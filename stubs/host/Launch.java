@@ -1,6 +1,7 @@
 // Stand-in for the part of Minecraft and Fabric Loader that starts a mod; not part of the mod's jar.
 package host;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -89,7 +90,7 @@ public final class Launch {
         }
         try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException("cannot read " + path + ": " + e.getMessage());
         }
     }
