@@ -65,9 +65,10 @@ public final class Launch {
      */
     public static int datagen(Path folder) {
         entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+        String modId = modJson().get("id").getAsString();
         int written = 0;
         for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
-            FabricDataGenerator generator = new FabricDataGenerator(folder, modJson().get("id").getAsString());
+            FabricDataGenerator generator = new FabricDataGenerator(folder, modId);
             entrypoint.onInitializeDataGenerator(generator);
             written += generator.run();
         }
