@@ -1,6 +1,7 @@
 package net.bramevan.neopianomelettes.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.bramevan.neopianomelettes.neopianomelettes;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -19,7 +20,7 @@ public class ModItemGroups {
      * "itemgroup.neopianomelettes.neopian_omelettes_tab" are separate strings. Renaming one does
      * not rename the other.
      */
-    public static final class_1761 NEOPIAN_OMELETTE_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("neopianomelettes", "neopian_omelette_group"),
+    public static final class_1761 NEOPIAN_OMELETTE_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(neopianomelettes.MOD_ID, "neopian_omelette_group"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.MEAT_FEAST_OMELETTE))
                     .method_47321(class_2561.method_43471("itemgroup.neopianomelettes.neopian_omelettes_tab")).method_47317((displayContext, entries) -> {
                         // The tab lists items in this order. Only the base tier is added, so _2

@@ -257,7 +257,7 @@ public class ModItems {
     private static class_1792 registerItem(String name, Function<class_1792.class_1793, class_1792> itemFactory) {
         // The same id is used for the registry key on the settings and for the registry entry
         // below. This keeps the item's own key and its registered name identical.
-        final class_2960 id = class_2960.method_60655("neopianomelettes", name);
+        final class_2960 id = class_2960.method_60655(neopianomelettes.MOD_ID, name);
         // The key is attached to the settings before the factory runs. The item receives its
         // settings at construction, so attaching the key afterwards would be too late.
         final class_1792 item = itemFactory.apply(new class_1792.class_1793().method_63686(
@@ -276,7 +276,7 @@ public class ModItems {
     public static void registerModItems() {
         neopianomelettes.LOGGER.info("""
             You approach the massive omelette...
-            ... and manage to take a slice!!!""" + "neopianomelettes");
+            ... and manage to take a slice!!!""" + neopianomelettes.MOD_ID);
 
         // The listener is registered on the item group event but adds no entries, so no omelette
         // is placed in that creative tab by this code.
